@@ -1,0 +1,35 @@
+package net.mcreator.esmeraldmod.itemgroup;
+
+import net.mcreator.esmeraldmod.EsmeraldmodModElements;
+import net.mcreator.esmeraldmod.item.EmeraldsordItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@EsmeraldmodModElements.ModElement.Tag
+public class WhyaquiquifgiefhiqwfItemGroup extends EsmeraldmodModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything reading it must run afterwards.
+	 */
+	public static ItemGroup tab;
+	public WhyaquiquifgiefhiqwfItemGroup(EsmeraldmodModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabwhyaquiquifgiefhiqwf") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(EmeraldsordItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
