@@ -2,7 +2,7 @@ package net.mcreator.esmeraldmod.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.esmeraldmod.EsmeraldmodModElements;
+import net.mcreator.esmeraldmod.EsmeraldModElements;
 import net.mcreator.esmeraldmod.itemgroup.WhyaquiquifgiefhiqwfItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
@@ -12,15 +12,15 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@EsmeraldmodModElements.ModElement.Tag
-public class SuperemeraldshovelItem extends EsmeraldmodModElements.ModElement {
+@EsmeraldModElements.ModElement.Tag
+public class SuperemeraldshovelItem extends EsmeraldModElements.ModElement {
 	/**
 	 * Forge fills this field after registration; the path must match setRegistryName below, or the
 	 * field stays null.
 	 */
 	@ObjectHolder("esmeraldmod:superemeraldshovel")
 	public static final Item block = null;
-	public SuperemeraldshovelItem(EsmeraldmodModElements instance) {
+	public SuperemeraldshovelItem(EsmeraldModElements instance) {
 		super(instance, 19);
 	}
 

@@ -1,19 +1,19 @@
 package net.mcreator.esmeraldmod.itemgroup;
 
-import net.mcreator.esmeraldmod.EsmeraldmodModElements;
+import net.mcreator.esmeraldmod.EsmeraldModElements;
 import net.mcreator.esmeraldmod.item.EmeraldsordItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@EsmeraldmodModElements.ModElement.Tag
-public class WhyaquiquifgiefhiqwfItemGroup extends EsmeraldmodModElements.ModElement {
+@EsmeraldModElements.ModElement.Tag
+public class WhyaquiquifgiefhiqwfItemGroup extends EsmeraldModElements.ModElement {
 	/**
 	 * Null until initElements runs, so anything reading it must run afterwards.
 	 */
 	public static ItemGroup tab;
-	public WhyaquiquifgiefhiqwfItemGroup(EsmeraldmodModElements instance) {
+	public WhyaquiquifgiefhiqwfItemGroup(EsmeraldModElements instance) {
 		super(instance, 31);
 	}
 

@@ -1,0 +1,7 @@
+package net.minecraft.entity;
+
+/**
+ * Stand-in for Minecraft's Entity: a creature in the world, such as the one wearing armor.
+ */
+public class Entity {
+}

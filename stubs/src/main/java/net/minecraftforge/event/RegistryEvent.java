@@ -1,0 +1,23 @@
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * Stand-in for Forge's RegistryEvent.
+ */
+public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends Event {
+	/** Posted on each mod's event bus for the mod to register its objects. */
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
