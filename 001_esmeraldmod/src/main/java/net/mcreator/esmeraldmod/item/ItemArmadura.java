@@ -39,7 +39,7 @@ public class ItemArmadura extends ElementsEsmeraldmodMod.ModElement {
 		// Durability argument 450, enchantability 0 + 100 = 100, toughness 5; the equip sound is
 		// looked up by the name "block.metal.place".
 		ItemArmor.ArmorMaterial enumAM = EnumHelper.addArmorMaterial("ARMADURA", "esmeraldmod:rmaduradeesmeralda", 450,
-				new int[]{40, 70, 70, 40}, 0 + 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.metal.place"))), 5f);
+				new int[]{40, 70, 70, 40}, 0 + 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), 5f);
 		// All four pieces share one material and differ only in slot and names; each registry name
 		// must match its ObjectHolder id.
 		elements.items.add(() -> new ItemArmor(enumAM, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurahelmet").setRegistryName("armadurahelmet")

@@ -39,7 +39,7 @@ public class ItemArmaduradeesmeralda extends ElementsEsmeraldmodMod.ModElement {
 		// argument 100, enchantability 0 + 32 = 32, toughness 2; the equip sound is looked up by
 		// the name "block.metal.place".
 		ItemArmor.ArmorMaterial enumAM = EnumHelper.addArmorMaterial("ARMADURADEESMERALDA", "esmeraldmod:rmadura_de_esmeralda", 100,
-				new int[]{3, 6, 8, 3}, 0 + 32, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.metal.place"))), 2f);
+				new int[]{3, 6, 8, 3}, 0 + 32, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), 2f);
 		// All four pieces share one material and differ only in slot and names; each registry name
 		// must match its ObjectHolder id.
 		elements.items.add(() -> new ItemArmor(enumAM, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradeesmeraldahelmet")

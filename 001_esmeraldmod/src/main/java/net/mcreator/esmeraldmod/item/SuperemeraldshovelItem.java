@@ -1,7 +1,5 @@
 package net.mcreator.esmeraldmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.esmeraldmod.EsmeraldModElements;
 import net.mcreator.esmeraldmod.itemgroup.WhyaquiquifgiefhiqwfItemGroup;
 import net.minecraft.block.Blocks;
@@ -28,7 +26,7 @@ public class SuperemeraldshovelItem extends EsmeraldModElements.ModElement {
 	public void initElements() {
 		// The item is built only when the supplier is called, and it reads
 		// WhyaquiquifgiefhiqwfItemGroup.tab at that moment, so that tab must be assigned first.
-		elements.items.add((Supplier<Item>) () -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -50,7 +48,7 @@ public class SuperemeraldshovelItem extends EsmeraldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(WhyaquiquifgiefhiqwfItemGroup.tab)) {
 		}.setRegistryName("superemeraldshovel"));

@@ -64,12 +64,12 @@ public class ArmaduraItem extends EsmeraldModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// With no namespace given, the key resolves under "minecraft".
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.metal.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1));
 			}
 
 			// Removed from the server build, so only client-side code may call it.

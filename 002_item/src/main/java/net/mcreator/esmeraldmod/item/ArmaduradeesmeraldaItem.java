@@ -64,12 +64,12 @@ public class ArmaduradeesmeraldaItem extends EsmeraldModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so it is looked up under "minecraft".
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.metal.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// Exists only on the client. Server-side code calling it fails because the method is
