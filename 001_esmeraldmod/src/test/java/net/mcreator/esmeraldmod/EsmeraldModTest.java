@@ -78,7 +78,7 @@ class EsmeraldModTest {
 		assertEquals("tabwhyaquiquifgiefhiqwf", tab.getTabLabel());
 		assertEquals("esmeraldmod:emeraldsord", tab.func_78016_d().getItem().getRegistryName().toString());
 		assertFalse(tab.hasSearchBar());
-		assertSame(tab, SuperemeraldshovelItem.block.getGroup());
+		assertSame(tab, SuperemeraldshovelItem.item.getGroup());
 	}
 
 	@Test
@@ -126,14 +126,14 @@ class EsmeraldModTest {
 	void toolsHaveTheirTiersFigures() {
 		Object[][] tools = {
 				// item, kind, group, durability, attack damage, attack speed, efficiency, harvest level, enchantability, repair
-				{EmemefeItem.block, "PickaxeItem", ItemGroup.field_78040_i, 2850, 19f, 1f, 100f, 1, 2, "minecraft:emerald_block"},
-				{EmeraldaxeItem.block, "AxeItem", ItemGroup.field_78040_i, 850, 9f, -3f, 10f, 1, 32, "minecraft:emerald"},
-				{EmeraldshovelItem.block, "ShovelItem", ItemGroup.field_78040_i, 850, 5f, -2.8f, 10f, 1, 32, "minecraft:emerald"},
-				{EmeraldsordItem.block, "SwordItem", ItemGroup.field_78040_i, 2850, 41f, 6f, 4f, 1, 100, "minecraft:emerald_block"},
-				{EmeraldswordItem.block, "PickaxeItem", ItemGroup.field_78040_i, 850, 7f, -2.2f, 4f, 1, 32, "minecraft:emerald_block"},
-				{EmraldpickaxeItem.block, "PickaxeItem", ItemGroup.field_78040_i, 850, 5f, -3.1f, 10f, 1, 32, "minecraft:emerald"},
-				{SuperemeraldaxeItem.block, "AxeItem", ItemGroup.field_78040_i, 2850, 49f, 1f, 100f, 1, 100, "minecraft:emerald_block"},
-				{SuperemeraldshovelItem.block, "ShovelItem", WhyaquiquifgiefhiqwfItemGroup.tab, 10000, 9f, 1f, 100f, 10, 100, "minecraft:emerald_block"}};
+				{EmemefeItem.item, "PickaxeItem", ItemGroup.field_78040_i, 2850, 19f, 1f, 100f, 1, 2, "minecraft:emerald_block"},
+				{EmeraldaxeItem.item, "AxeItem", ItemGroup.field_78040_i, 850, 9f, -3f, 10f, 1, 32, "minecraft:emerald"},
+				{EmeraldshovelItem.item, "ShovelItem", ItemGroup.field_78040_i, 850, 5f, -2.8f, 10f, 1, 32, "minecraft:emerald"},
+				{EmeraldsordItem.item, "SwordItem", ItemGroup.field_78040_i, 2850, 41f, 6f, 4f, 1, 100, "minecraft:emerald_block"},
+				{EmeraldswordItem.item, "PickaxeItem", ItemGroup.field_78040_i, 850, 7f, -2.2f, 4f, 1, 32, "minecraft:emerald_block"},
+				{EmraldpickaxeItem.item, "PickaxeItem", ItemGroup.field_78040_i, 850, 5f, -3.1f, 10f, 1, 32, "minecraft:emerald"},
+				{SuperemeraldaxeItem.item, "AxeItem", ItemGroup.field_78040_i, 2850, 49f, 1f, 100f, 1, 100, "minecraft:emerald_block"},
+				{SuperemeraldshovelItem.item, "ShovelItem", WhyaquiquifgiefhiqwfItemGroup.tab, 10000, 9f, 1f, 100f, 10, 100, "minecraft:emerald_block"}};
 		for (Object[] row : tools) {
 			TieredItem tool = (TieredItem) row[0];
 			IItemTier tier = tool.getTier();

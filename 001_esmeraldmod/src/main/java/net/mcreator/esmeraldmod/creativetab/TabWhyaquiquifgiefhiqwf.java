@@ -25,7 +25,7 @@ public class TabWhyaquiquifgiefhiqwf extends ElementsEsmeraldmodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item is read when the icon is asked for, not at class load, when it is
 				// still null.
-				return new ItemStack(ItemEmeraldsord.block, 1);
+				return new ItemStack(ItemEmeraldsord.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEsmeraldmodMod.ModElement.Tag
 public class ItemEmemefe extends ElementsEsmeraldmodMod.ModElement {
 	@GameRegistry.ObjectHolder("esmeraldmod:ememefe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmemefe(ElementsEsmeraldmodMod instance) {
 		super(instance, 17);
@@ -48,6 +48,6 @@ public class ItemEmemefe extends ElementsEsmeraldmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected item, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("esmeraldmod:ememefe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("esmeraldmod:ememefe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemEmeraldimension extends Item {
 	@GameRegistry.ObjectHolder("esmeraldmod:emeraldimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldimension() {
 		field_77777_bU = 1;

@@ -17,7 +17,7 @@ public class SuperemeraldshovelItem extends EsmeraldModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("esmeraldmod:superemeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperemeraldshovelItem(EsmeraldModElements instance) {
 		super(instance, 19);
 	}

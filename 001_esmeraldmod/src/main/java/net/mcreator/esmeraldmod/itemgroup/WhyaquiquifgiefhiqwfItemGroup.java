@@ -23,7 +23,7 @@ public class WhyaquiquifgiefhiqwfItemGroup extends EsmeraldModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldsordItem.block, 1);
+				return new ItemStack(EmeraldsordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class EmemefeItem extends EsmeraldModElements.ModElement {
 	 * if the names differ.
 	 */
 	@ObjectHolder("esmeraldmod:ememefe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmemefeItem(EsmeraldModElements instance) {
 		super(instance, 17);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EsmeraldModElements.ModElement.Tag
 public class EmeraldaxeItem extends EsmeraldModElements.ModElement {
 	@ObjectHolder("esmeraldmod:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldaxeItem(EsmeraldModElements instance) {
 		super(instance, 19);
 	}

@@ -17,7 +17,7 @@ public class EmeraldshovelItem extends EsmeraldModElements.ModElement {
 	 * registered under this mod.
 	 */
 	@ObjectHolder("esmeraldmod:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldshovelItem(EsmeraldModElements instance) {
 		super(instance, 21);
 	}

@@ -17,7 +17,7 @@ public class EmeraldsordItem extends EsmeraldModElements.ModElement {
 	 * names diverge.
 	 */
 	@ObjectHolder("esmeraldmod:emeraldsord")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldsordItem(EsmeraldModElements instance) {
 		super(instance, 15);
 	}

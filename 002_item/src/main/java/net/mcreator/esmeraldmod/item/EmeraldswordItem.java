@@ -17,7 +17,7 @@ public class EmeraldswordItem extends EsmeraldModElements.ModElement {
 	 * if the registry name changes.
 	 */
 	@ObjectHolder("esmeraldmod:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldswordItem(EsmeraldModElements instance) {
 		super(instance, 12);
 	}

@@ -17,7 +17,7 @@ public class EmraldpickaxeItem extends EsmeraldModElements.ModElement {
 	 * must match exactly or the field stays null.
 	 */
 	@ObjectHolder("esmeraldmod:emraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmraldpickaxeItem(EsmeraldModElements instance) {
 		super(instance, 11);
 	}

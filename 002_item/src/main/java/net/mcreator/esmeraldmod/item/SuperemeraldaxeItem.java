@@ -17,7 +17,7 @@ public class SuperemeraldaxeItem extends EsmeraldModElements.ModElement {
 	 * registration or if the names disagree.
 	 */
 	@ObjectHolder("esmeraldmod:superemeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperemeraldaxeItem(EsmeraldModElements instance) {
 		super(instance, 19);
 	}
